@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Plain stackable item whose holder field is called block.
+ */
+public class mcreator_obsidianChunk extends terrariamod.ModElement {
+	/**
+	 * Stays null until "terrariamod:obsidianchunk" is registered; registerModels needs it set.
+	 */
+	@GameRegistry.ObjectHolder("terrariamod:obsidianchunk")
+	public static final Item block = null;
+
+	public mcreator_obsidianChunk(terrariamod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("terrariamod:obsidianchunk", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Maximum damage 0 and a stack size of 64, so it behaves as a plain material item.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("obsidianchunk");
+			setRegistryName("obsidianchunk");
+			func_77637_a(mcreator_terrariamod.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * Mining speed 1 for every block state, the same as an empty hand.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}
