@@ -1,0 +1,56 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: an item.
+package net.minecraft.item;
+
+import java.util.Collections;
+import java.util.Set;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public String unlocalizedName;
+	public int maxDamage;
+	/** The max stack size. */
+	public int field_77777_bU = 64;
+	public CreativeTabs creativeTab;
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public Item func_77655_b(String unlocalizedName) {
+		this.unlocalizedName = unlocalizedName;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs creativeTab) {
+		this.creativeTab = creativeTab;
+		return this;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	public static class ToolMaterial {
+		public final String name;
+		public final int harvestLevel, maxUses, enchantability;
+		public final float efficiency, attackDamage;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+
+		@Override
+		public String toString() {
+			return name + "(harvest level " + harvestLevel + ", uses " + maxUses + ", efficiency " + efficiency + ", damage "
+					+ attackDamage + ", enchantability " + enchantability + ")";
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: a stack of items.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	@Override
+	public String toString() {
+		return count + " x " + (item == null ? null : item.getRegistryName());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: the lifecycle event after init.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
