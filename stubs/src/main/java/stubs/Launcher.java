@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Function;
 import java.util.stream.Stream;
 
@@ -23,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -46,13 +48,17 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
 		load(side, Arrays.copyOfRange(args, 1, args.length));
+		Random random = new Random();
 		System.out.println("Loaded on the " + args[0] + ":");
 		for (Map.Entry<String, Block> block : blocks.entrySet())
-			System.out.println("block " + block.getKey() + describe(block.getValue()));
+			System.out.println("block " + block.getKey() + describe(block.getValue()) + " drops=" + block.getValue().func_149745_a(random)
+					+ " x " + block.getValue().func_180660_a(block.getValue().func_176223_P(), random, 0).getRegistryName());
 		for (Map.Entry<String, Item> item : items.entrySet())
 			System.out.println("item " + item.getKey() + describe(item.getValue()) + " toolClasses="
 					+ item.getValue().getToolClasses(new ItemStack(item.getValue(), 1)));
+		GameRegistry.smelting.forEach(recipe -> System.out.println("smelting " + recipe));
 		ModelLoader.models.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " " + model));
+		OBJLoader.INSTANCE.domains.forEach(domain -> System.out.println("OBJ domain " + domain));
 	}
 
 	/** Starts the game on the given side with the mods whose @Mod classes are named. */

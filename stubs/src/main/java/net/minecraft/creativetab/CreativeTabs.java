@@ -13,6 +13,11 @@ public class CreativeTabs {
 		this.label = label;
 	}
 
+	/** The icon. */
+	public ItemStack func_78016_d() {
+		return null;
+	}
+
 	@Override
 	public String toString() {
 		return label;

@@ -2,12 +2,19 @@
 package net.minecraft.item;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** Each block's item form, filled by ItemBlock. */
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
 	public String unlocalizedName;
 	public int maxDamage;
 	/** The max stack size. */
@@ -27,6 +34,26 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs creativeTab) {
 		this.creativeTab = creativeTab;
 		return this;
+	}
+
+	/** The enchantability. */
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** How long using it lasts. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** The speed it destroys the block at. */
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1F;
+	}
+
+	/** The item form of a block. */
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
 	}
 
 	public Set<String> getToolClasses(ItemStack stack) {
