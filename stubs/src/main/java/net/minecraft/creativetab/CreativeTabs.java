@@ -8,6 +8,7 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
 
 	public final String label;
+	public String backgroundImage = "items.png";
 
 	public CreativeTabs(String label) {
 		this.label = label;
@@ -16,6 +17,15 @@ public class CreativeTabs {
 	/** The icon. */
 	public ItemStack func_78016_d() {
 		return null;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public CreativeTabs func_78025_a(String backgroundImage) {
+		this.backgroundImage = backgroundImage;
+		return this;
 	}
 
 	@Override
