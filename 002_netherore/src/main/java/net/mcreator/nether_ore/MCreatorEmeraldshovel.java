@@ -30,7 +30,7 @@ public class MCreatorEmeraldshovel extends nether_ore.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						// Only the key set is returned, so the level 5 here is discarded.
-						ret.put("spade", 5);
+						ret.put("shovel", 5);
 						return ret.keySet();
 					}
 				}).func_77655_b("emeraldshovel").setRegistryName("emeraldshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -31,7 +31,7 @@ public class nether_oreTest {
 		assertEquals("EMERALDSHOVEL(harvest level 5, uses 10000, efficiency 28.0, damage 6.0, enchantability 2)",
 				((ItemSpade) shovel).toolMaterial.toString());
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(new ItemStack(hoe, 1)));
-		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 		assertEquals("nether_ore:emeraldhoe#inventory", ModelLoader.models.get(hoe).toString());
 		assertEquals("nether_ore:emeraldshovel#inventory", ModelLoader.models.get(shovel).toString());
 	}
