@@ -14,6 +14,6 @@ public class mcreator_cBR extends terrariamod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holder fields are filled. One copper smelts
 		// into one bar for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copper.block, (int) (1)), new ItemStack(mcreator_copperBar.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copper.block, 1), new ItemStack(mcreator_copperBar.block, 1), 1.0F);
 	}
 }

@@ -40,7 +40,7 @@ public class mcreator_copper extends terrariamod.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero durability, and stacks to 64.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			 field_77777_bU=64;
 			func_77655_b("copper");
 			setRegistryName("copper");

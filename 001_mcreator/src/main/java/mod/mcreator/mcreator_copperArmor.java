@@ -36,7 +36,7 @@ public class mcreator_copperArmor extends terrariamod.ModElement {
 		// a new enum constant, so it must stay unique.
 		ItemArmor.ArmorMaterial enumArmorMaterialCustom = EnumHelper.addArmorMaterial("COPPERARMOR", "terrariamod:copper",
 				12, new int[]{5, 2, 6, 3}, 3,
-				(net.minecraft.util.SoundEvent) null, (float) 2.5);
+				null, 2.5F);
 		
 		// All four suppliers share one material. The terrariamod:copper texture name picks the
 		// armor layer textures.

@@ -52,10 +52,10 @@ public class mcreator_corruptGrass extends terrariamod.ModElement {
 			func_149672_a(SoundType.field_185849_b);
 			// A pickaxe of level 1 or higher is needed to harvest it. Hardness is 2, and
 			// resistance 10 is stored tripled, as 30.
-			setHarvestLevel("pickaxe",(int) (1));
-			func_149711_c((float) 2);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2F);
 			func_149752_b(10F);
-			func_149715_a((float) 0);
+			func_149715_a(0F);
 			// Opacity 255 lets no light pass through.
 			func_149713_g(255);
 			 this.func_149647_a(mcreator_terrariamod.tab);
@@ -72,7 +72,7 @@ public class mcreator_corruptGrass extends terrariamod.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Breaking it drops a tDirt item instead of this block.
-			return new ItemStack(mcreator_tDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_tDirt.block, 1).func_77973_b();
 		}
 		
 	

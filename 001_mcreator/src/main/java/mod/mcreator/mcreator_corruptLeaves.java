@@ -48,10 +48,10 @@ public class mcreator_corruptLeaves extends terrariamod.ModElement {
 			func_149663_c("corruptleaves");
 			func_149672_a(SoundType.field_185850_c);
 			// The axe is the harvest tool, at level 1. Hardness is 2 and resistance 10.
-			setHarvestLevel("axe",(int) (1));
-			func_149711_c((float) 2);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2F);
 			func_149752_b(10F);
-			func_149715_a((float) 0);
+			func_149715_a(0F);
 			// Opacity 255 blocks all light.
 			func_149713_g(255);
 			 this.func_149647_a(mcreator_terrariamod.tab);

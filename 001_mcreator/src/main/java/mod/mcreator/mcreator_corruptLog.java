@@ -49,10 +49,10 @@ public class mcreator_corruptLog extends terrariamod.ModElement {
 			func_149663_c("corruptlog");
 			func_149672_a(SoundType.field_185848_a);
 			// Harvested with an axe of level 1 or higher.
-			setHarvestLevel("axe",(int) (1));
-			func_149711_c((float) 2);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2F);
 			func_149752_b(10F);
-			func_149715_a((float) 0);
+			func_149715_a(0F);
 			func_149713_g(255);
 			 this.func_149647_a(mcreator_terrariamod.tab);
 			 
@@ -74,7 +74,7 @@ public class mcreator_corruptLog extends terrariamod.ModElement {
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		// Drops wood items, not the log itself.
-		return new ItemStack(mcreator_wood.block, (int) (1)).func_77973_b();
+		return new ItemStack(mcreator_wood.block, 1).func_77973_b();
 	}
 	
 	

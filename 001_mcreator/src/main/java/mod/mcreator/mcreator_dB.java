@@ -14,6 +14,6 @@ public class mcreator_dB extends terrariamod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after both holders are filled. One demonite smelts into one bar for 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_demonite.block, (int) (1)), new ItemStack(mcreator_demoniteBar.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_demonite.block, 1), new ItemStack(mcreator_demoniteBar.block, 1), 1.0F);
 	}
 }

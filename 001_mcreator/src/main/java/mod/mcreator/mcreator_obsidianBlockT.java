@@ -114,7 +114,7 @@ public class mcreator_obsidianBlockT extends terrariamod.ModElement {
 		 * Fortune is ignored. The stack is built only to obtain the chunk item.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_obsidianChunk.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_obsidianChunk.block, 1).func_77973_b();
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_tSB extends terrariamod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one tungstane gives one tungstane bar and 1 experience. Both holders must
 		// already be filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_tungstane.block, (int) (1)),
-				new ItemStack(mcreator_tungstaneBar.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tungstane.block, 1),
+				new ItemStack(mcreator_tungstaneBar.block, 1), 1f);
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_terrariamod extends terrariamod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_copperBar.block, (int) (1));
+			return new ItemStack(mcreator_copperBar.block, 1);
 		}
 	};
 

@@ -69,7 +69,7 @@ public class mcreator_tlog extends terrariamod.ModElement {
 		 * item.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_wood.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_wood.block, 1).func_77973_b();
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorMAGICr extends Elementswands.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorMagicore block gives one MCreatorMagicingot and 30 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagicore.block, (int) (1)), new ItemStack(MCreatorMagicingot.block, (int) (1)), 30F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagicore.block, 1), new ItemStack(MCreatorMagicingot.block, 1), 30F);
 	}
 }

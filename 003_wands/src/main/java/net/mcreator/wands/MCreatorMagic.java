@@ -23,7 +23,7 @@ public class MCreatorMagic extends Elementswands.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150482_ag, (int) (1));
+				return new ItemStack(Blocks.field_150482_ag, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,10 +21,10 @@ public class MCreatorWandFMobIsHitWithTool extends Elementswands.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 200);
+		entity.func_70015_d(200);
 		// Only living entities take potion effects: 60 ticks (3 seconds) at amplifier 1, both
 		// flags false.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 60, 1, false, false));
 	}
 }
