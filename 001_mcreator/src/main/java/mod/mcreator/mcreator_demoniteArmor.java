@@ -27,13 +27,13 @@ public class mcreator_demoniteArmor extends terrariamod.ModElement {
 		// Durability factor 30 is scaled per slot, e.g. helmet 11 × 30 = 330 uses. Reductions are
 		// indexed feet, legs, chest, head, so boots 10, legs 13, body 13, helmet 9. Enchantability
 		// is 9 and toughness 3.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONITEARMOR", "terrariamod:demonite", 30, new int[] { 10, 13, 13, 9 }, 9, null, 3.0f);
+		ItemArmor.ArmorMaterial enumArmorMaterialCustom = EnumHelper.addArmorMaterial("DEMONITEARMOR", "terrariamod:demonite", 30, new int[] { 10, 13, 13, 9 }, 9, null, 3.0f);
 		
 		// All four pieces share the material created above; the 0 is the render index.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("demonitearmorhelmet").setRegistryName("demonitearmorhelmet").func_77637_a(mcreator_terrariamod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("demonitearmorbody").setRegistryName("demonitearmorbody").func_77637_a(mcreator_terrariamod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("demonitearmorlegs").setRegistryName("demonitearmorlegs").func_77637_a(mcreator_terrariamod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("demonitearmorboots").setRegistryName("demonitearmorboots").func_77637_a(mcreator_terrariamod.tab));
+		instance.items.add(() -> new ItemArmor(enumArmorMaterialCustom, 0, EntityEquipmentSlot.HEAD).func_77655_b("demonitearmorhelmet").setRegistryName("demonitearmorhelmet").func_77637_a(mcreator_terrariamod.tab));
+		instance.items.add(() -> new ItemArmor(enumArmorMaterialCustom, 0, EntityEquipmentSlot.CHEST).func_77655_b("demonitearmorbody").setRegistryName("demonitearmorbody").func_77637_a(mcreator_terrariamod.tab));
+		instance.items.add(() -> new ItemArmor(enumArmorMaterialCustom, 0, EntityEquipmentSlot.LEGS).func_77655_b("demonitearmorlegs").setRegistryName("demonitearmorlegs").func_77637_a(mcreator_terrariamod.tab));
+		instance.items.add(() -> new ItemArmor(enumArmorMaterialCustom, 0, EntityEquipmentSlot.FEET).func_77655_b("demonitearmorboots").setRegistryName("demonitearmorboots").func_77637_a(mcreator_terrariamod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

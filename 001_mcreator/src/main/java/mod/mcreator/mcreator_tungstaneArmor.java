@@ -31,18 +31,18 @@ public class mcreator_tungstaneArmor extends terrariamod.ModElement {
 		super(instance);
 		// The material is made once, before the suppliers, so all four pieces share it. Durability
 		// factor 25 gives 325/375/400/275 for boots, legs, body and helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGSTANEARMOR", "terrariamod:tungstane", 25,
+		ItemArmor.ArmorMaterial enumArmorMaterialCustom = EnumHelper.addArmorMaterial("TUNGSTANEARMOR", "terrariamod:tungstane", 25,
 				new int[] { 7, 10, 8, 5 }, 9, null, 3f);
 		// Render index 0 for every piece; the textures come from "terrariamod:tungstane".
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterialCustom, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("tungstanearmorhelmet").setRegistryName("tungstanearmorhelmet")
 				.func_77637_a(mcreator_terrariamod.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST))
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterialCustom, 0, EntityEquipmentSlot.CHEST))
 				.func_77655_b("tungstanearmorbody").setRegistryName("tungstanearmorbody")
 				.func_77637_a(mcreator_terrariamod.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("tungstanearmorlegs")
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterialCustom, 0, EntityEquipmentSlot.LEGS)).func_77655_b("tungstanearmorlegs")
 				.setRegistryName("tungstanearmorlegs").func_77637_a(mcreator_terrariamod.tab));
-		instance.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("tungstanearmorboots")
+		instance.items.add(() -> (new ItemArmor(enumArmorMaterialCustom, 0, EntityEquipmentSlot.FEET)).func_77655_b("tungstanearmorboots")
 				.setRegistryName("tungstanearmorboots").func_77637_a(mcreator_terrariamod.tab));
 	}
 
