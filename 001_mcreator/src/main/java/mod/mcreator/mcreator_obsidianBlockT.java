@@ -57,10 +57,7 @@ public class mcreator_obsidianBlockT extends terrariamod.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// World generation happens only when dimID is 0; every other dimension returns at once.
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
 		// 22 vein attempts per chunk. y = nextInt(122) + 10 falls in 10..131.
 		for (int i = 0; i < 22; i++) {
@@ -72,12 +69,9 @@ public class mcreator_obsidianBlockT extends terrariamod.ModElement {
 			// veins only replace vanilla obsidian
 			new WorldGenMinable(block.func_176223_P(), 24, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
 					// This compares blocks rather than states, so obsidian in any state counts as
 					// a match.
-					if (blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c();
 				}
 			}).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
